@@ -12,7 +12,7 @@ public abstract class AbsWXCallbackActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (callback != null) callback.accept(getIntent());
+        callback.accept(getIntent());
         finish();
     }
 }
